@@ -1,0 +1,4 @@
+@NullMarked
+package io.github.weltetro.sypexgeo;
+
+import org.jspecify.annotations.NullMarked;
